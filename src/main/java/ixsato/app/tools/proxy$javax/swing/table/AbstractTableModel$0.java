@@ -43,7 +43,7 @@ public class AbstractTableModel$0 extends AbstractTableModel implements IProxy {
 		if(f__!= null)
 		return ((Number)((IFn)f__).invoke(this)).intValue();
 		else
-		return super.getColumnCount();
+		throw new UnsupportedOperationException("getColumnCount");
 	}
 	
 	         public void fireTableDataChanged() {
@@ -98,7 +98,7 @@ public class AbstractTableModel$0 extends AbstractTableModel implements IProxy {
 		if(f__!= null)
 		return ((Number)((IFn)f__).invoke(this)).intValue();
 		else
-		return super.getRowCount();
+		throw new UnsupportedOperationException("getRowCount");
 	}
 	
 	         public void removeTableModelListener(TableModelListener listener) {
@@ -167,7 +167,7 @@ public class AbstractTableModel$0 extends AbstractTableModel implements IProxy {
 		if(f__!= null)
 		return ((IFn)f__).invoke(this,rowIndex,columnIndex);
 		else
-		return super.getValueAt(rowIndex,columnIndex);
+		throw new UnsupportedOperationException("getValueAt");
 	}
 	
 	public boolean equals(Object obj) {

@@ -1,0 +1,20 @@
+package ixsato.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class config$config_watcher extends AFunction{
+	public final static Var const__0 = (Var)RT.var("ixsato.core.config","save-config");
+	public final static Var const__1 = (Var)RT.var("clojure.core","deref");
+	public final static Var const__2 = (Var)RT.var("ixsato.core.config","config-path*");
+	
+	public config$config_watcher(IPersistentMap meta) {
+	}
+	
+	public Object invoke(Object k, Object r, Object old_conf, Object new_conf) {
+	return ((IFn)const__0.get()).invoke(((IFn)const__1.get()).invoke(const__2.get()),new_conf);
+	}
+}

@@ -1,0 +1,22 @@
+package ixsato.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+import clojure.lang.Var;
+
+public final class config$fn__264 extends AFunction{
+	public final static Var const__0 = (Var)RT.var("ixsato.core.config","config-path*");
+	
+	public config$fn__264(IPersistentMap meta) {
+	}
+	
+	public Object invoke() {
+	final Var v = const__0;
+	if(v.hasRoot())
+	return null;
+	v.bindRoot(new Ref(null));
+	return v;
+	}
+}

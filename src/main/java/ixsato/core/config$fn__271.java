@@ -1,0 +1,29 @@
+package ixsato.core;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.MultiFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class config$fn__271 extends AFunction{
+	public final static Var const__0 = (Var)RT.var("ixsato.core.config","save-config");
+	public final static Var const__1 = (Var)RT.var("ixsato.core.config","storage");
+	public final static Keyword const__2 = Keyword.intern(Symbol.create(null, "default"));
+	public final static Var const__3 = (Var)RT.var("clojure.core","global-hierarchy");
+	
+	public config$fn__271(IPersistentMap meta) {
+	}
+	
+	// defmulti: a reload keeps the existing MultiFn and the methods added to it.
+	public Object invoke() {
+	final Var v = const__0;
+	if(v.hasRoot() && v.getRawRoot() instanceof MultiFn)
+	return null;
+	v.bindRoot(new MultiFn("save-config",(IFn)const__1.get(),const__2,const__3));
+	return v;
+	}
+}
