@@ -71,6 +71,9 @@ public class ConfigTest {
 		assertEquals(eval("{:n-handlers 10}"), Clojure.read(read(f)));
 		eval("(dosync (alter ixsato.core.config/config* assoc :name \"kit\"))");
 		assertEquals(eval("{:n-handlers 10, :name \"kit\"}"), Clojure.read(read(f)));
+		// The watch for the earlier commit, run late on its own thread, keeps the later map.
+		fn("config-watcher").invoke(Keyword.intern("ixsato.core.config", "config-watcher"), config, eval("{}"), eval("{:n-handlers 10}"));
+		assertEquals(eval("{:n-handlers 10, :name \"kit\"}"), Clojure.read(read(f)));
 
 		eval("(dosync (ref-set ixsato.core.config/config* {}))");
 		Files.write(f.toPath(), "{:volume 3, :name \"kit\", :pads [1 2]}".getBytes(StandardCharsets.UTF_8));
