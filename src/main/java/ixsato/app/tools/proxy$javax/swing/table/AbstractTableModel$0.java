@@ -1,7 +1,6 @@
 package ixsato.app.tools.proxy$javax.swing.table;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -31,7 +30,7 @@ public class AbstractTableModel$0 extends AbstractTableModel implements IProxy {
 	public void __updateClojureFnMappings(IPersistentMap m) {
 	// Consing a map onto a persistent map merges its entries, so same-named functions are replaced
 	// and others kept. Throws NullPointerException if called before the map is set.
-	__clojureFnMap = (IPersistentMap)(((IPersistentCollection)(__clojureFnMap)).cons(m));
+	__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 	
 	public IPersistentMap __getClojureFnMappings() {
