@@ -1,10 +1,7 @@
 package ixsato.core;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.PersistentList;
@@ -23,30 +20,26 @@ public class config__init{
 	// Loads the ixsato.core.config namespace and defines its vars.
 	public static void load() {
 	((IFn)const__1.get()).invoke(const__2);
-	((IFn)(new config$loading__4347__auto__(null))).invoke();
-	((IFn)(new config$fn__261(null))).invoke();
-	((IFn)(new config$fn__264(null))).invoke();
-	((IFn)(new config$fn__267(null))).invoke();
-	final Var storageVar = const__8;
+	new config$loading__4347__auto__(null).invoke();
+	new config$fn__261(null).invoke();
+	new config$fn__264(null).invoke();
+	new config$fn__267(null).invoke();
 	// Metadata records the source file, line and arglists; it is set before bindRoot because the
 	// bound function copies the var's metadata.
-	storageVar.setMeta((IPersistentMap)(RT.map(const__9,"ixsato/core/config.clj",const__10,const__11,const__12,const__13)));
-	storageVar.bindRoot(((IObj)(new config$storage(null))).withMeta((IPersistentMap)(((AReference)(Var)(const__8)).meta())));
-	((IFn)(new config$fn__271(null))).invoke();
-	((IFn)(new config$fn__275(null))).invoke();
-	final Var fLockVar = const__15;
-	fLockVar.setMeta((IPersistentMap)(RT.map(const__9,"ixsato/core/config.clj",const__10,const__16)));
+	const__8.setMeta(RT.map(const__9,"ixsato/core/config.clj",const__10,const__11,const__12,const__13));
+	const__8.bindRoot(new config$storage(null).withMeta(const__8.meta()));
+	new config$fn__271(null).invoke();
+	new config$fn__275(null).invoke();
+	const__15.setMeta(RT.map(const__9,"ixsato/core/config.clj",const__10,const__16));
 	// The root value is the keyword :lock, shared by every user of the var.
-	fLockVar.bindRoot(const__17);
-	((MultiFn)const__19.get()).addMethod(const__9,((IFn)(new config$fn__279(null))));
-	((MultiFn)const__20.get()).addMethod(const__9,((IFn)(new config$fn__282(null))));
-	final Var configWatcherVar = const__21;
-	configWatcherVar.setMeta((IPersistentMap)(RT.map(const__9,"ixsato/core/config.clj",const__10,const__22,const__12,const__23)));
-	configWatcherVar.bindRoot(((IObj)(new config$config_watcher(null))).withMeta((IPersistentMap)(((AReference)(Var)(const__21)).meta())));
-	final Var liveConfigVar = const__24;
+	const__15.bindRoot(const__17);
+	((MultiFn)const__19.get()).addMethod(const__9,new config$fn__279(null));
+	((MultiFn)const__20.get()).addMethod(const__9,new config$fn__282(null));
+	const__21.setMeta(RT.map(const__9,"ixsato/core/config.clj",const__10,const__22,const__12,const__23));
+	const__21.bindRoot(new config$config_watcher(null).withMeta(const__21.meta()));
 	// Only this var carries a doc string, taken from the metadata map.
-	liveConfigVar.setMeta((IPersistentMap)(RT.map(const__9,"ixsato/core/config.clj",const__10,const__25,const__12,const__26,const__27,"Use the configuration database located at the given path, restoring the current config\nvalues if it already exists, and optionally persisting any config-value changes as they occur.\n\n  (live-config \"~/.app-config\")\n\n  ; Anytime the config* ref is modified it will be written to the config file.  Beyond that\n  ; it's just a normal old ref.\n  (:n-handlers @config*) ; get the current config setting\n  (dosync (alter config* assoc :n-handlers 10)) ; set it to 10\n  ")));
-	liveConfigVar.bindRoot(((IObj)(new config$live_config(null))).withMeta((IPersistentMap)(((AReference)(Var)(const__24)).meta())));
+	const__24.setMeta(RT.map(const__9,"ixsato/core/config.clj",const__10,const__25,const__12,const__26,const__27,"Use the configuration database located at the given path, restoring the current config\nvalues if it already exists, and optionally persisting any config-value changes as they occur.\n\n  (live-config \"~/.app-config\")\n\n  ; Anytime the config* ref is modified it will be written to the config file.  Beyond that\n  ; it's just a normal old ref.\n  (:n-handlers @config*) ; get the current config setting\n  (dosync (alter config* assoc :n-handlers 10)) ; set it to 10\n  "));
+	const__24.bindRoot(new config$live_config(null).withMeta(const__24.meta()));
 	}
 	public final static Var const__3 = (Var)RT.var("clojure.core","with-loading-context");
 	public final static Var const__4 = (Var)RT.var("clojure.core","fn");
