@@ -7,10 +7,10 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class config$config_watcher extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","save-config");
-	public final static Var const__1 = (Var)RT.var("clojure.core","deref");
-	public final static Var const__2 = (Var)RT.var("ixsato.core.config","config-path*");
-	public final static Var const__3 = (Var)RT.var("ixsato.core.config","F-LOCK");
+	public final static Var const__0 = RT.var("ixsato.core.config","save-config");
+	public final static Var const__1 = RT.var("clojure.core","deref");
+	public final static Var const__2 = RT.var("ixsato.core.config","config-path*");
+	public final static Var const__3 = RT.var("ixsato.core.config","F-LOCK");
 	
 	public config$config_watcher(IPersistentMap meta) {
 	}

@@ -8,7 +8,7 @@ import clojure.lang.Ref;
 import clojure.lang.Var;
 
 public final class config$fn__261 extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","config*");
+	public final static Var const__0 = RT.var("ixsato.core.config","config*");
 	
 	public config$fn__261(IPersistentMap meta) {
 	}

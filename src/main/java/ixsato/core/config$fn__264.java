@@ -7,7 +7,7 @@ import clojure.lang.Ref;
 import clojure.lang.Var;
 
 public final class config$fn__264 extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","config-path*");
+	public final static Var const__0 = RT.var("ixsato.core.config","config-path*");
 	
 	public config$fn__264(IPersistentMap meta) {
 	}

@@ -9,7 +9,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class config$fn__267 extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","storage*");
+	public final static Var const__0 = RT.var("ixsato.core.config","storage*");
 	public final static Keyword const__1 = Keyword.intern(Symbol.create(null, "file"));
 	
 	public config$fn__267(IPersistentMap meta) {

@@ -10,10 +10,10 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class config$fn__275 extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","restore-config");
-	public final static Var const__1 = (Var)RT.var("ixsato.core.config","storage");
+	public final static Var const__0 = RT.var("ixsato.core.config","restore-config");
+	public final static Var const__1 = RT.var("ixsato.core.config","storage");
 	public final static Keyword const__2 = Keyword.intern(Symbol.create(null, "default"));
-	public final static Var const__3 = (Var)RT.var("clojure.core","global-hierarchy");
+	public final static Var const__3 = RT.var("clojure.core","global-hierarchy");
 	
 	public config$fn__275(IPersistentMap meta) {
 	}

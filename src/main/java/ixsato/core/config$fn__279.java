@@ -7,9 +7,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class config$fn__279 extends AFunction{
-	public final static Var const__0 = (Var)RT.var("ixsato.core.config","F-LOCK");
-	public final static Var const__1 = (Var)RT.var("clojure.core","spit");
-	public final static Var const__2 = (Var)RT.var("clojure.core","pr-str");
+	public final static Var const__0 = RT.var("ixsato.core.config","F-LOCK");
+	public final static Var const__1 = RT.var("clojure.core","spit");
+	public final static Var const__2 = RT.var("clojure.core","pr-str");
 	
 	public config$fn__279(IPersistentMap meta) {
 	}

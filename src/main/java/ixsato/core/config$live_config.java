@@ -13,13 +13,13 @@ import clojure.lang.Var;
 import java.io.File;
 
 public final class config$live_config extends AFunction{
-	public final static Var const__0 = (Var)RT.var("clojure.core","ref-set");
-	public final static Var const__1 = (Var)RT.var("ixsato.core.config","config-path*");
-	public final static Var const__2 = (Var)RT.var("ixsato.core.config","config*");
-	public final static Var const__3 = (Var)RT.var("ixsato.core.config","restore-config");
-	public final static Var const__4 = (Var)RT.var("clojure.core","add-watch");
+	public final static Var const__0 = RT.var("clojure.core","ref-set");
+	public final static Var const__1 = RT.var("ixsato.core.config","config-path*");
+	public final static Var const__2 = RT.var("ixsato.core.config","config*");
+	public final static Var const__3 = RT.var("ixsato.core.config","restore-config");
+	public final static Var const__4 = RT.var("clojure.core","add-watch");
 	public final static Keyword const__5 = Keyword.intern(Symbol.create("ixsato.core.config", "config-watcher"));
-	public final static Var const__6 = (Var)RT.var("ixsato.core.config","config-watcher");
+	public final static Var const__6 = RT.var("ixsato.core.config","config-watcher");
 	
 	public config$live_config(IPersistentMap meta) {
 	}

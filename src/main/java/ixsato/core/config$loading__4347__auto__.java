@@ -10,8 +10,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class config$loading__4347__auto__ extends AFunction{
-	public final static Var const__0 = (Var)RT.var("clojure.core","refer");
-	public final static AFn const__1 = (AFn)Symbol.create(null, "clojure.core");
+	public final static Var const__0 = RT.var("clojure.core","refer");
+	public final static AFn const__1 = Symbol.create(null, "clojure.core");
 	
 	public config$loading__4347__auto__(IPersistentMap meta) {
 	}

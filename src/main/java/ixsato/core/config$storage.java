@@ -7,8 +7,8 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class config$storage extends RestFn{
-	public final static Var const__0 = (Var)RT.var("clojure.core","deref");
-	public final static Var const__1 = (Var)RT.var("ixsato.core.config","storage*");
+	public final static Var const__0 = RT.var("clojure.core","deref");
+	public final static Var const__1 = RT.var("ixsato.core.config","storage*");
 	
 	public config$storage(IPersistentMap meta) {
 	}
