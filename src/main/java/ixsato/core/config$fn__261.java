@@ -15,10 +15,9 @@ public final class config$fn__261 extends AFunction{
 	
 	// defonce: the ref is made only while the var has no root, so reloading keeps the current one.
 	public Object invoke() {
-	final Var v = const__0;
-	if(v.hasRoot())
+	if(const__0.hasRoot())
 	return null;
-	v.bindRoot(new Ref(PersistentArrayMap.EMPTY));
-	return v;
+	const__0.bindRoot(new Ref(PersistentArrayMap.EMPTY));
+	return const__0;
 	}
 }

@@ -13,10 +13,9 @@ public final class config$fn__264 extends AFunction{
 	}
 	
 	public Object invoke() {
-	final Var v = const__0;
-	if(v.hasRoot())
+	if(const__0.hasRoot())
 	return null;
-	v.bindRoot(new Ref(null));
-	return v;
+	const__0.bindRoot(new Ref(null));
+	return const__0;
 	}
 }

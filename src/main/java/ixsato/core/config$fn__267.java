@@ -16,10 +16,9 @@ public final class config$fn__267 extends AFunction{
 	}
 	
 	public Object invoke() {
-	final Var v = const__0;
-	if(v.hasRoot())
+	if(const__0.hasRoot())
 	return null;
-	v.bindRoot(new Ref(const__1));
-	return v;
+	const__0.bindRoot(new Ref(const__1));
+	return const__0;
 	}
 }

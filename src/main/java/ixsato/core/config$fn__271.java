@@ -20,10 +20,9 @@ public final class config$fn__271 extends AFunction{
 	
 	// defmulti: a reload keeps the existing MultiFn and the methods added to it.
 	public Object invoke() {
-	final Var v = const__0;
-	if(v.hasRoot() && v.getRawRoot() instanceof MultiFn)
+	if(const__0.hasRoot() && const__0.getRawRoot() instanceof MultiFn)
 	return null;
-	v.bindRoot(new MultiFn("save-config",(IFn)const__1.get(),const__2,const__3));
-	return v;
+	const__0.bindRoot(new MultiFn("save-config",(IFn)const__1.get(),const__2,const__3));
+	return const__0;
 	}
 }
